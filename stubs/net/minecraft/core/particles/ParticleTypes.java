@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's particle types.
+package net.minecraft.core.particles;
+
+public enum ParticleTypes {
+	COMPOSTER, CRIT
+}
